@@ -1,0 +1,54 @@
+package app.drawer;
+
+import android.content.Context;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.DrawerController;
+
+/**
+ * Forwards drawer calls to a DrawerController; setAdaptee must run before any override is called,
+ * otherwise they throw NullPointerException.
+ */
+public class DrawerAdapter extends DrawerLayout {
+
+    private DrawerController adaptee;
+
+    public DrawerAdapter(final Context context) {
+        super(context);
+    }
+
+    /**
+     * The state argument is ignored here and in the other overrides.
+     */
+    @Override
+    public void d(final int state) {
+        adaptee.closeMenu();
+    }
+
+    @Override
+    public void K(final int state) {
+        adaptee.openMenu();
+    }
+
+    @Override
+    public boolean F(final int state) {
+        return !adaptee.isMenuClosed();
+    }
+
+    @Override
+    public int q(final int state) {
+        // Locked and closed gives 1, locked and open gives 2, anything else 0.
+        if (adaptee.isMenuLocked() && adaptee.isMenuClosed())
+            return 1;
+
+        if (adaptee.isMenuLocked() && !adaptee.isMenuClosed())
+            return 2;
+
+        return 0;
+    }
+
+    public void setAdaptee(DrawerController adaptee) {
+        this.adaptee = adaptee;
+    }
+}
