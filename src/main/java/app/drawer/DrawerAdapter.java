@@ -22,22 +22,22 @@ public class DrawerAdapter extends DrawerLayout {
      * The state argument is ignored here and in the other overrides.
      */
     @Override
-    public void d(final int state) {
+    public void closeDrawer(final int state) {
         adaptee.closeMenu();
     }
 
     @Override
-    public void K(final int state) {
+    public void openDrawer(final int state) {
         adaptee.openMenu();
     }
 
     @Override
-    public boolean F(final int state) {
+    public boolean isDrawerOpen(final int state) {
         return !adaptee.isMenuClosed();
     }
 
     @Override
-    public int q(final int state) {
+    public int getDrawerLockMode(final int state) {
         // Locked and closed gives 1, locked and open gives 2, anything else 0.
         if (adaptee.isMenuLocked() && adaptee.isMenuClosed())
             return 1;

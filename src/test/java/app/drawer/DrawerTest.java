@@ -27,14 +27,14 @@ public class DrawerTest implements DrawerController {
     public void adapterForwardsToController() {
         DrawerAdapter drawer = new DrawerAdapter(RuntimeEnvironment.getApplication());
         drawer.setAdaptee(this);
-        drawer.K(0);
-        assertTrue(drawer.F(0));
-        assertEquals(2, drawer.q(0));
-        drawer.d(0);
-        assertFalse(drawer.F(0));
-        assertEquals(1, drawer.q(0));
+        drawer.openDrawer(0);
+        assertTrue(drawer.isDrawerOpen(0));
+        assertEquals(2, drawer.getDrawerLockMode(0));
+        drawer.closeDrawer(0);
+        assertFalse(drawer.isDrawerOpen(0));
+        assertEquals(1, drawer.getDrawerLockMode(0));
         locked = false;
-        assertEquals(0, drawer.q(0));
+        assertEquals(0, drawer.getDrawerLockMode(0));
     }
 
     @Test
