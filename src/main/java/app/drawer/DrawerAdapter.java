@@ -40,12 +40,12 @@ public class DrawerAdapter extends DrawerLayout {
     public int getDrawerLockMode(final int state) {
         // Locked and closed gives 1, locked and open gives 2, anything else 0.
         if (adaptee.isMenuLocked() && adaptee.isMenuClosed())
-            return 1;
+            return LOCK_MODE_LOCKED_CLOSED;
 
         if (adaptee.isMenuLocked() && !adaptee.isMenuClosed())
-            return 2;
+            return LOCK_MODE_LOCKED_OPEN;
 
-        return 0;
+        return LOCK_MODE_UNLOCKED;
     }
 
     public void setAdaptee(DrawerController adaptee) {
