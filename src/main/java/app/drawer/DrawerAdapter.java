@@ -19,25 +19,25 @@ public class DrawerAdapter extends DrawerLayout {
     }
 
     /**
-     * The state argument is ignored here and in the other overrides.
+     * The gravity argument is ignored here and in the other overrides.
      */
     @Override
-    public void closeDrawer(final int state) {
+    public void closeDrawer(final int gravity) {
         adaptee.closeMenu();
     }
 
     @Override
-    public void openDrawer(final int state) {
+    public void openDrawer(final int gravity) {
         adaptee.openMenu();
     }
 
     @Override
-    public boolean isDrawerOpen(final int state) {
+    public boolean isDrawerOpen(final int gravity) {
         return !adaptee.isMenuClosed();
     }
 
     @Override
-    public int getDrawerLockMode(final int state) {
+    public int getDrawerLockMode(final int gravity) {
         // Locked and closed gives 1, locked and open gives 2, anything else 0.
         if (adaptee.isMenuLocked() && adaptee.isMenuClosed())
             return LOCK_MODE_LOCKED_CLOSED;
